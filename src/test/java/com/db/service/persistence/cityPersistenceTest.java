@@ -12,11 +12,8 @@ import com.db.model.city;
 import com.db.model.cityWrapper;
 import com.db.portal.PortalStandIn;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
-import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
-import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -39,14 +36,14 @@ public class cityPersistenceTest {
 		add(3, "Delhi");
 
 		assertEquals("Agra", cityUtil.findByPrimaryKey(2).getCityname());
-		assertEquals(ids(1, 2, 3), ids(cityUtil.findAll()));
-		assertEquals(ids(2, 3), ids(cityUtil.findAll(1, 3)));
+		assertEquals(Keys.of(1, 2, 3), Keys.of(cityUtil.findAll()));
+		assertEquals(Keys.of(2, 3), Keys.of(cityUtil.findAll(1, 3)));
 		assertEquals(
-			ids(2, 3, 1),
-			ids(cityUtil.findAll(0, 3, new OrderBy("cityname", true))));
+			Keys.of(2, 3, 1),
+			Keys.of(cityUtil.findAll(0, 3, new OrderBy("cityname", true))));
 		assertEquals(
-			ids(1, 3),
-			ids(cityUtil.findAll(0, 2, new OrderBy("cityname", false))));
+			Keys.of(1, 3),
+			Keys.of(cityUtil.findAll(0, 2, new OrderBy("cityname", false))));
 		assertEquals(3, cityUtil.countAll());
 
 		city city = cityUtil.findByPrimaryKey(1);
@@ -116,11 +113,11 @@ public class cityPersistenceTest {
 		add(2, "Agra");
 		add(3, "Delhi");
 
-		assertEquals(ids(2, 3), ids(cityUtil.findWithDynamicQuery(idAbove(1))));
+		assertEquals(Keys.of(2, 3), Keys.of(cityUtil.findWithDynamicQuery(idAbove(1))));
 		assertEquals(1, cityUtil.findWithDynamicQuery(idAbove(1), 0, 1).size());
 		assertEquals(
-			ids(3, 2),
-			ids(cityUtil.findWithDynamicQuery(
+			Keys.of(3, 2),
+			Keys.of(cityUtil.findWithDynamicQuery(
 				idAbove(1), 0, 2, new OrderBy("cityname", false))));
 		assertEquals(2, new cityUtil().countWithDynamicQuery(idAbove(1)));
 	}
@@ -169,28 +166,7 @@ public class cityPersistenceTest {
 	}
 
 	private static DynamicQuery idAbove(long id) {
-		return DynamicQueryFactoryUtil.forClass(city.class).add(
-			RestrictionsFactoryUtil.gt("id", id));
-	}
-
-	private static List<Long> ids(long... ids) {
-		Long[] boxed = new Long[ids.length];
-
-		for (int i = 0; i < ids.length; i++) {
-			boxed[i] = ids[i];
-		}
-
-		return Arrays.asList(boxed);
-	}
-
-	private static List<Long> ids(List<city> cities) {
-		Long[] ids = new Long[cities.size()];
-
-		for (int i = 0; i < ids.length; i++) {
-			ids[i] = cities.get(i).getId();
-		}
-
-		return Arrays.asList(ids);
+		return Keys.above(city.class, "id", id);
 	}
 
 }
