@@ -39,15 +39,15 @@ public interface ProductPersistence extends BasePersistence<Product> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Takes both a business ID and a product name, so both must be supplied. Use findByproductname
+	 * Takes both a business ID and a product status, so both must be supplied. Use findByproductname
 	 * to search by name alone.
 	 */
 	public java.util.List<com.db.model.Product> findBybusiness(
-		long businessId, java.lang.String productName)
+		long businessId, java.lang.String productstatus)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	public java.util.List<com.db.model.Product> findBybusiness(
-		long businessId, java.lang.String productName, int start, int end)
+		long businessId, java.lang.String productstatus, int start, int end)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -55,7 +55,7 @@ public interface ProductPersistence extends BasePersistence<Product> {
 	 * null.
 	 */
 	public java.util.List<com.db.model.Product> findBybusiness(
-		long businessId, java.lang.String productName, int start, int end,
+		long businessId, java.lang.String productstatus, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
@@ -64,33 +64,33 @@ public interface ProductPersistence extends BasePersistence<Product> {
 	 * null.
 	 */
 	public com.db.model.Product findBybusiness_First(long businessId,
-		java.lang.String productName,
+		java.lang.String productstatus,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.db.NoSuchProductException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	public com.db.model.Product fetchBybusiness_First(long businessId,
-		java.lang.String productName,
+		java.lang.String productstatus,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	public com.db.model.Product findBybusiness_Last(long businessId,
-		java.lang.String productName,
+		java.lang.String productstatus,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.db.NoSuchProductException,
 			com.liferay.portal.kernel.exception.SystemException;
 
 	public com.db.model.Product fetchBybusiness_Last(long businessId,
-		java.lang.String productName,
+		java.lang.String productstatus,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
 	 * The id is the current product's key. The array holds the previous, current and next product
-	 * within the businessId and productName match.
+	 * within the businessId and productstatus match.
 	 */
 	public com.db.model.Product[] findBybusiness_PrevAndNext(long id,
-		long businessId, java.lang.String productName,
+		long businessId, java.lang.String productstatus,
 		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
 		throws com.db.NoSuchProductException,
 			com.liferay.portal.kernel.exception.SystemException;
@@ -150,10 +150,10 @@ public interface ProductPersistence extends BasePersistence<Product> {
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
-	 * Needs both the business ID and the product name. Returns nothing, so the number of rows
+	 * Needs both the business ID and the product status. Returns nothing, so the number of rows
 	 * removed is not reported.
 	 */
-	public void removeBybusiness(long businessId, java.lang.String productName)
+	public void removeBybusiness(long businessId, java.lang.String productstatus)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	/**
@@ -169,7 +169,7 @@ public interface ProductPersistence extends BasePersistence<Product> {
 	 * Counts with the same two arguments as findBybusiness, so the count matches that finder's
 	 * result size.
 	 */
-	public int countBybusiness(long businessId, java.lang.String productName)
+	public int countBybusiness(long businessId, java.lang.String productstatus)
 		throws com.liferay.portal.kernel.exception.SystemException;
 
 	public int countByproductname(java.lang.String productName)
