@@ -39,7 +39,7 @@ public class IndustryUtil {
 	/**
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// Counts the rows the query would return, without loading them.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);

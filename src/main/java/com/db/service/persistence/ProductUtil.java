@@ -39,10 +39,8 @@ public class ProductUtil {
 	/**
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other methods this one is not static, so it can only be called on an instance
-		// of ProductUtil even though it keeps no instance state.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

@@ -39,9 +39,8 @@ public class cityUtil {
 	/**
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other methods this one is not static, so it needs an instance of cityUtil.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

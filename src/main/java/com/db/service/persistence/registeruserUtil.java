@@ -39,9 +39,8 @@ public class registeruserUtil {
 	/**
 	 * @see BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
-		// Unlike the other methods this one is not static and needs an instance.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
 

@@ -50,7 +50,7 @@ public class BusinessPersistenceTest {
 					new OrderBy("id", false))));
 		assertEquals(
 			1,
-			new BusinessUtil().countWithDynamicQuery(
+			BusinessUtil.countWithDynamicQuery(
 				Keys.above(Business.class, "id", 3)));
 		assertEquals(3, BusinessUtil.remove(3).getId());
 		assertEquals(3, BusinessUtil.countAll());

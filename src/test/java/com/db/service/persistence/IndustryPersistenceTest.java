@@ -42,7 +42,7 @@ public class IndustryPersistenceTest {
 					Keys.above(Industry.class, "industryId", 10), 1, 2)));
 		assertEquals(
 			1,
-			new IndustryUtil().countWithDynamicQuery(
+			IndustryUtil.countWithDynamicQuery(
 				Keys.above(Industry.class, "industryId", 20)));
 		assertEquals(10, IndustryUtil.remove(10).getIndustryId());
 		assertEquals(2, IndustryUtil.countAll());

@@ -48,7 +48,7 @@ public class ProductPersistenceTest {
 					Keys.above(Product.class, "id", 2))));
 		assertEquals(
 			3,
-			new ProductUtil().countWithDynamicQuery(
+			ProductUtil.countWithDynamicQuery(
 				Keys.above(Product.class, "id", 1)));
 		assertEquals(1, ProductUtil.remove(1).getId());
 		assertNull(ProductUtil.fetchByPrimaryKey(1));

@@ -119,7 +119,7 @@ public class cityPersistenceTest {
 			Keys.of(3, 2),
 			Keys.of(cityUtil.findWithDynamicQuery(
 				idAbove(1), 0, 2, new OrderBy("cityname", false))));
-		assertEquals(2, new cityUtil().countWithDynamicQuery(idAbove(1)));
+		assertEquals(2, cityUtil.countWithDynamicQuery(idAbove(1)));
 	}
 
 	@Test

@@ -82,7 +82,7 @@ public class registeruserPersistenceTest {
 				Keys.above(registeruser.class, "userid", 1), 1, 5).size());
 		assertEquals(
 			2,
-			new registeruserUtil().countWithDynamicQuery(
+			registeruserUtil.countWithDynamicQuery(
 				Keys.above(registeruser.class, "userid", 1)));
 
 		registeruser cached = registeruserUtil.create(9);

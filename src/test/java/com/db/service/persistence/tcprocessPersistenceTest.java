@@ -48,7 +48,7 @@ public class tcprocessPersistenceTest {
 					Keys.above(tcprocess.class, "id", 2))));
 		assertEquals(
 			2,
-			new tcprocessUtil().countWithDynamicQuery(
+			tcprocessUtil.countWithDynamicQuery(
 				Keys.above(tcprocess.class, "id", 1)));
 
 		tcprocessUtil.remove(1);
