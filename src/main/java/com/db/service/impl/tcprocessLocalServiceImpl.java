@@ -86,8 +86,7 @@ public class tcprocessLocalServiceImpl extends BaseLocalServiceImpl
 	public long dynamicQueryCount(DynamicQuery dynamicQuery)
 		throws SystemException {
 
-		return tcprocessUtil.getPersistence().countWithDynamicQuery(
-			dynamicQuery);
+		return tcprocessUtil.countWithDynamicQuery(dynamicQuery);
 	}
 
 	@Override
